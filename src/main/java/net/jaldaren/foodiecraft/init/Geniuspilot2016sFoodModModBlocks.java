@@ -28,7 +28,7 @@ import net.jaldaren.foodiecraft.block.Strawberrycheesecakeeaten2Block;
 import net.jaldaren.foodiecraft.block.Strawberrycheesecakeeaten3Block;
 
 public class Geniuspilot2016sFoodModModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "examplechef_food_mod");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "geniuspilot2016s_food_mod");
 	public static final RegistryObject<Block> ICECREAMMACHINE = REGISTRY.register("icecreammachine", () -> new IcecreammachineBlock());
 	public static final RegistryObject<Block> CHOCOLATECAKE = REGISTRY.register("chocolatecake", () -> new ChocolatecakeBlock());
 	public static final RegistryObject<Block> CHOCOLATECAKEEATEN_1 = REGISTRY.register("chocolatecakeeaten_1", () -> new Chocolatecakeeaten1Block());

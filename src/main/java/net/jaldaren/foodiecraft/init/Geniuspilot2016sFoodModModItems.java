@@ -42,7 +42,7 @@ import net.jaldaren.foodiecraft.item.StomachItem;
 import net.jaldaren.foodiecraft.item.White_ChocolateItem;
 
 public class Geniuspilot2016sFoodModModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "examplechef_food_mod");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "geniuspilot2016s_food_mod");
 	public static final RegistryObject<Item> MILKPOWDER = REGISTRY.register("milkpowder", () -> new MilkpowderItem());
 	public static final RegistryObject<Item> RUBYCOCOABEANS = REGISTRY.register("rubycocoabeans", () -> new RubycocoabeansItem());
 	public static final RegistryObject<Item> COCOABUTTER = REGISTRY.register("cocoabutter", () -> new CocoabutterItem());

@@ -18,21 +18,16 @@ public class Remove_chewing_gum_from_mouth_of_playerProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) Geniuspilot2016sFoodModModItems.CHEWEDGUM.get());
 					_setstack.m_41764_(1);
+					_setstack.m_41784_().m_128347_("chewing_time", entity.getPersistentData().m_128459_("gum_chewing_time"));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				
-				(new ItemStack((ItemLike) Geniuspilot2016sFoodModModItems.CHEWEDGUM.get())).m_41784_()
-						.m_128347_("chewing_time", entity.getPersistentData().m_128459_("gum_chewing_time"));
 			}else if(entity.getPersistentData().m_128461_("gum_type").equals("bubblegum")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) Geniuspilot2016sFoodModModItems.CHEWEDBUBBLEGUM.get());
 					_setstack.m_41764_(1);
+					_setstack.m_41784_().m_128347_("chewing_time", entity.getPersistentData().m_128459_("gum_chewing_time"));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				
-				(new ItemStack((ItemLike) Geniuspilot2016sFoodModModItems.CHEWEDBUBBLEGUM.get())).m_41784_()
-						.m_128347_("chewing_time", entity.getPersistentData().m_128459_("gum_chewing_time"));
-				
 			}
 			entity.getPersistentData().m_128347_("gum_chewing_time", (0));
 			entity.getPersistentData().m_128359_("gum_type", ("none"));

@@ -1,0 +1,9 @@
+package net.jaldaren.foodiecraft.block;
+
+import static net.jaldaren.foodiecraft.init.Geniuspilot2016sFoodModModBlocks.*;
+
+public class Strawberrycheesecakeeaten3Block extends FoodiecraftCakeBlock {
+	public static void registerRenderLayer() {
+		cutout(STRAWBERRYCHEESECAKEEATEN_3);
+	}
+}

@@ -1,0 +1,4 @@
+package net.jaldaren.foodiecraft.item;
+
+public class MilkpowderItem extends FoodiecraftIngredientItem {
+}

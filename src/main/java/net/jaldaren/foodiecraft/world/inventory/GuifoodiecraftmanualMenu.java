@@ -1,0 +1,39 @@
+package net.jaldaren.foodiecraft.world.inventory;
+
+import java.util.HashMap;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
+import net.jaldaren.foodiecraft.init.Geniuspilot2016sFoodModModMenus;
+
+// The manual's menu, with no slots: the world and the position it was opened at, which the screens read.
+// The ice cream machine's menus add their slots to it.
+public class GuifoodiecraftmanualMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public GuifoodiecraftmanualMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(Geniuspilot2016sFoodModModMenus.GUIFOODIECRAFTMANUAL.get(), id, inv, extraData);
+	}
+
+	protected GuifoodiecraftmanualMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	public static RenderType m_110463_() {
+		return new RenderType();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.food;
+
+public class FoodData {
+	public int f_38696_ = 20;
+	public float f_38697_ = 5;
+
+	public void m_38707_(int nutrition, float saturation) {
+		f_38696_ = Math.min(nutrition + f_38696_, 20);
+		f_38697_ = Math.min(f_38697_ + nutrition * saturation * 2, f_38696_);
+	}
+}

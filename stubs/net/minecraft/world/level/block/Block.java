@@ -1,0 +1,40 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(Properties properties) {
+	}
+
+	public BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public String toString() {
+		return String.valueOf(ForgeRegistries.BLOCKS.getKey(this));
+	}
+
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+	}
+}

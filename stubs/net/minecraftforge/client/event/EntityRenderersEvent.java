@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+
+public class EntityRenderersEvent {
+	public static final Map<EntityType<?>, Object> RENDERERS = new LinkedHashMap<>();
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context()));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.items;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		Main.log((player.m_150109_().m_36054_(stack) ? "item given " : "item dropped ") + stack);
+	}
+}
