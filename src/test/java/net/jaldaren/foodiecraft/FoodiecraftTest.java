@@ -24,10 +24,6 @@ class FoodiecraftTest {
 		return String.join("\n", Main.LOG).contains(logged);
 	}
 
-	String held() {
-		return slot(-1);
-	}
-
 	// The open menu's slot, or the main hand for -1, without the mod's namespace.
 	String slot(int i) {
 		return (i < 0 ? player.m_21205_() : player.f_36096_.f_38839_.get(i).m_7993_()).toString().replace("geniuspilot2016s_food_mod:", "");
@@ -37,7 +33,7 @@ class FoodiecraftTest {
 	void eatsFoodsAndCakeSlicesButNotIngredients() {
 		play("give mod:cupcake 2, use, use, give mod:milkpowder, use", "");
 		assertEquals(18, player.m_36324_().f_38696_);
-		assertEquals("1 milkpowder", held());
+		assertEquals("1 milkpowder", slot(-1));
 		assertTrue(play("place mod:lemoncheesecake 0 64 2, click 0 64 2, click 0 64 2, click 0 64 2, click 0 64 2, click 0 64 2", "eaten_3\nblock set 0 64 2 geniuspilot2016s_food_mod:emptyplate"));
 		assertEquals(20, player.m_36324_().f_38696_);
 	}
@@ -47,14 +43,14 @@ class FoodiecraftTest {
 		assertFalse(play("give mod:chewinggum 2, use, key 66", "particle"));
 		assertTrue(play("tick 1200, key 66, key 66, key 71, key 71, select 1, use", "by SmallchewinggumbubbleParticle\nsound played geniuspilot2016s_food_mod:chewing_gum_popping at 0 65 0 volume 1.0 pitch 1.0\nitem given 1 geniuspilot2016s_food_mod:chewedgum {chewing_time=1200.0}"));
 		assertEquals(1200, player.getPersistentData().m_128459_("gum_chewing_time"));
-		assertEquals("empty", held());
+		assertEquals("empty", slot(-1));
 	}
 
 	@Test
 	void bubblegumPopsWithSmokeAndCreativeKeepsIt() {
 		assertTrue(play("creative on, give mod:bubblegum, use, tick 1200, key 66, tick 12", "volume 0.25 pitch 0.25\nparticle shown minecraft:large_smoke"));
 		assertTrue(play("", "BubblegumbubbleParticle after 12 ticks"));
-		assertEquals("1 bubblegum", held());
+		assertEquals("1 bubblegum", slot(-1));
 	}
 
 	@Test
@@ -67,7 +63,7 @@ class FoodiecraftTest {
 	@Test
 	void throwsDiscardedGumThatLands() {
 		assertTrue(play("give mod:discardedgum 3, use", "entity added geniuspilot2016s_food_mod:discardedgum at 0.50 65.52 0.50 moving"));
-		assertEquals("2 discardedgum", held());
+		assertEquals("2 discardedgum", slot(-1));
 		assertTrue(play("tick 60", "entity removed geniuspilot2016s_food_mod:discardedgum"));
 	}
 

@@ -56,7 +56,6 @@ public abstract class Player extends LivingEntity {
 		minecraft.m_91152_(null);
 		for (Player player : new Player[]{minecraft.serverPlayer, minecraft.f_91074_})
 			if (player.f_36096_ != player.f_36095_) {
-				player.f_36096_.m_6877_(player);
 				player.f_36096_ = player.f_36095_;
 				if (player == minecraft.serverPlayer)
 					Main.log("menu closed");

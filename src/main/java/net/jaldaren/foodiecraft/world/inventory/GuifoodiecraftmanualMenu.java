@@ -10,8 +10,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.jaldaren.foodiecraft.init.Geniuspilot2016sFoodModModMenus;
 
-// The manual's menu, with no slots: the world and the position it was opened at, which the screens read.
-// The ice cream machine's menus add their slots to it.
+// The manual's menu: the world and position it was opened at, for the screens; the machine's menus add slots.
 public class GuifoodiecraftmanualMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
