@@ -27,4 +27,12 @@ public class CompoundTag extends TreeMap<String, Object> {
 	public void m_128359_(String key, String value) {
 		put(key, value);
 	}
+
+	public CompoundTag m_128469_(String key) {
+		return get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	public void m_128365_(String key, Object value) {
+		put(key, value);
+	}
 }

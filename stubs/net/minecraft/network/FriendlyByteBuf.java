@@ -4,7 +4,6 @@ package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.BlockPos;
 
-// A view over netty's ByteBuf.
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
 		super(source);

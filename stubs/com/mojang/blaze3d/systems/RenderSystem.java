@@ -4,7 +4,7 @@ package com.mojang.blaze3d.systems;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-// Records what a screen draws; a texture that is not on the class path stops the drawing.
+// Records what screens draw; a missing texture stops the drawing.
 public class RenderSystem {
 	public static final List<String> DRAWN = new ArrayList<>();
 	public static ResourceLocation shaderTexture;

@@ -46,7 +46,6 @@ public class Main {
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(Main::run);
 	}
 
-	// Loads the mod once, then starts a new world.
 	public static void boot() throws Exception {
 		if (!loaded) {
 			loaded = true;
@@ -158,7 +157,6 @@ public class Main {
 		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
 	}
 
-	// Server ticks with the player's and the entities', then the client's particles.
 	public static void tick(int n) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		for (int i = 0; i < n; i++) {

@@ -28,7 +28,7 @@ public class ParticleEngine {
 	public void add(SimpleParticleType type, double x, double y, double z, double dx, double dy, double dz) {
 		Particle particle = ((ParticleProvider<SimpleParticleType>) providers.get(type)).m_6966_(type, Minecraft.m_91087_().f_91073_, x, y, z, dx, dy, dz);
 		particles.add(particle);
-		Main.log(String.format("particle shown %s at %.2f %.2f %.2f by %s", ForgeRegistries.PARTICLE_TYPES.getKey(type), x, y, z, particle.getClass().getName().replaceAll(".*\\.", "")));
+		Main.log(String.format("particle shown %s at %.2f %.2f %.2f by %s", ForgeRegistries.PARTICLE_TYPES.getKey(type), x, y, z, particle.getClass().getSimpleName()));
 	}
 
 	public void m_107388_() {
@@ -36,7 +36,7 @@ public class ParticleEngine {
 			particle.m_5989_();
 			if (particle.f_107220_) {
 				particles.remove(particle);
-				Main.log("particle removed " + particle.getClass().getName().replaceAll(".*\\.", "") + " after " + particle.f_107224_ + " ticks");
+				Main.log("particle removed " + particle.getClass().getSimpleName() + " after " + particle.f_107224_ + " ticks");
 			}
 		}
 	}

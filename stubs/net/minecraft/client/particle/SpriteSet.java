@@ -7,7 +7,6 @@ import java.util.regex.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.resources.ResourceLocation;
 
-// The sprites that assets/<ns>/particles/<name>.json lists.
 public class SpriteSet {
 	private final List<TextureAtlasSprite> sprites = new ArrayList<>();
 

@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 
-// @SubscribeEvent methods, picked by parameter type: static ones of a class, instance ones of an object.
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

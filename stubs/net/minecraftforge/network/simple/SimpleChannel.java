@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-// Client to server: encodes and decodes the message, then handles it with the server player as sender.
 public class SimpleChannel {
 	public static final List<String> MESSAGES = new ArrayList<>();
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Each job played through the start's commands in a new world.
 class FoodiecraftTest {
 	ServerPlayer player;
 

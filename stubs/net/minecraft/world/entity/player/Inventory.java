@@ -17,10 +17,6 @@ public class Inventory implements Container {
 		Arrays.fill(f_35974_, ItemStack.f_41583_);
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_[f_35977_];
-	}
-
 	// Into the first free slot.
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < 36; i++)

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
 
-// Projectile, ThrowableProjectile and ThrowableItemProjectile in one: flies, falls and hits a block.
+// Projectile, ThrowableProjectile and ThrowableItemProjectile in one.
 public abstract class ThrowableItemProjectile extends Entity {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
@@ -20,7 +20,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 	}
 
-	// The item it shows: nothing is drawn here.
 	public void m_37446_(ItemStack stack) {
 	}
 

@@ -21,6 +21,8 @@ public record GUIicecreammachineButtonMessage(int buttonID, int x, int y, int z)
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64)
+			return;
 		if (buttonID == 0) {
 			IcecreammachinepushProcedure.execute(entity.f_19853_, x, y, z);
 		}
