@@ -2,7 +2,6 @@ package net.jaldaren.foodiecraft.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -30,7 +29,7 @@ public class Poppingchewinggum_triggerProcedure {
 					possibility = Math.random() * 10;
 				if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19621_)) && Math.round(possibility) == 1) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Geniuspilot2016sFoodModModParticleTypes.BIGCHEWINGGUMBUBBLE.get()),
+						_level.m_8767_(Geniuspilot2016sFoodModModParticleTypes.BIGCHEWINGGUMBUBBLE.get(),
 								entity.m_20185_() + ((entity.m_20154_().f_82480_ >= -0.5) ? (entity.m_20154_().f_82479_ * 0.25 * (1 + Math.abs(entity.m_20154_().f_82480_ * 0.255)))
 										: (entity.m_20154_().f_82479_ * 0.25 * (1 + Math.abs(entity.m_20154_().f_82480_ * 0.5)))),
 								entity.m_20186_() + 1.49 + ((entity.m_20154_().f_82480_ >= -0.5) ? (entity.m_20154_().f_82480_ * 0.25) : (entity.m_20154_().f_82480_ * 0.25 + entity.m_20154_().f_82480_ * 0.05)),
@@ -80,7 +79,7 @@ public class Poppingchewinggum_triggerProcedure {
 					}.start(world, 11);
 				} else {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Geniuspilot2016sFoodModModParticleTypes.SMALLCHEWINGGUMBUBBLE.get()),
+						_level.m_8767_(Geniuspilot2016sFoodModModParticleTypes.SMALLCHEWINGGUMBUBBLE.get(),
 								entity.m_20185_() + ((entity.m_20154_().f_82480_ >= -0.5) ? (entity.m_20154_().f_82479_ * 0.25 * (1 + Math.abs(entity.m_20154_().f_82480_ * 0.255)))
 										: (entity.m_20154_().f_82479_ * 0.25 * (1 + Math.abs(entity.m_20154_().f_82480_ * 0.325)))),
 								entity.m_20186_() + 1.49 + ((entity.m_20154_().f_82480_ >= -0.5) ? (entity.m_20154_().f_82480_ * 0.25) : (entity.m_20154_().f_82480_ * 0.25 + entity.m_20154_().f_82480_ * 0.05)),
@@ -98,7 +97,7 @@ public class Poppingchewinggum_triggerProcedure {
 				}
 			} else if (entity.getPersistentData().m_128461_("gum_type").equals("bubblegum")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (Geniuspilot2016sFoodModModParticleTypes.BUBBLEGUMBUBBLE.get()),
+					_level.m_8767_(Geniuspilot2016sFoodModModParticleTypes.BUBBLEGUMBUBBLE.get(),
 							entity.m_20185_() + ((entity.m_20154_().f_82480_ >= -0.5) ? (entity.m_20154_().f_82479_ * 0.25 * (1 + Math.abs(entity.m_20154_().f_82480_ * 0.255)))
 									: (entity.m_20154_().f_82479_ * 0.25 * (1 + Math.abs(entity.m_20154_().f_82480_ * 0.5)))),
 							entity.m_20186_() + 1.49 + ((entity.m_20154_().f_82480_ >= -0.5) ? (entity.m_20154_().f_82480_ * 0.25) : (entity.m_20154_().f_82480_ * 0.25 + entity.m_20154_().f_82480_ * 0.05)),

@@ -37,7 +37,7 @@ public class BubblegumbubbleParticle extends TextureSheetParticle {
 		this.m_107250_(1f, 1f);
 		f_107663_ *= 2f;
 		this.f_107225_ = 11;
-		this.f_107226_ = (float) 0;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0;
 		this.f_107216_ = vy * 0;
@@ -54,6 +54,6 @@ public class BubblegumbubbleParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((int) (this.f_107224_ / 2) % 6 + 1, 6));
+			this.m_108337_(spriteSet.m_5819_(this.f_107224_ / 2 % 6 + 1, 6));
 	}
 }

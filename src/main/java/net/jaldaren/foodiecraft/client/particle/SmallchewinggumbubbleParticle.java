@@ -37,7 +37,7 @@ public class SmallchewinggumbubbleParticle extends TextureSheetParticle {
 		this.m_107250_(1f, 1f);
 		f_107663_ *= 1.5f;
 		this.f_107225_ = 2;
-		this.f_107226_ = (float) 0;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0;
 		this.f_107216_ = vy * 0;
